@@ -1,0 +1,82 @@
+package net.mcreator.galvanadimensions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.galvanadimensions.GalvanaDimensionsModElements;
+import net.mcreator.galvanadimensions.itemgroup.GalvanadimensionstabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the diamond door, a two-block-tall door rendered with a cutout layer on the client.
+ */
+@GalvanaDimensionsModElements.ModElement.Tag
+public class DiamondDoorBlock extends GalvanaDimensionsModElements.ModElement {
+	@ObjectHolder("galvana_dimensions:diamond_door")
+	public static final Block block = null;
+
+	public DiamondDoorBlock(GalvanaDimensionsModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(GalvanadimensionstabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only: the cutout layer lets the see-through parts of the texture render as holes
+	 * instead of solid faces.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Reads the holder, so this must run after registration has filled it in.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends DoorBlock {
+		public CustomBlock() {
+			// Marked non-solid and never suffocating so entities standing in the open door are not
+			// pushed or hurt.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(15f, 10f).func_235838_a_(s -> 0)
+							.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_()
+							.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("diamond_door");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// only the lower half drops the door
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER) {
+				// The upper half returning nothing keeps a broken door from dropping twice.
+				return Collections.emptyList();
+			}
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback when the loot table gives nothing: one door from the lower half.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

@@ -1,0 +1,49 @@
+package net.mcreator.galvanadimensions.item;
+
+import net.mcreator.galvanadimensions.itemgroup.GalvanadimensionstabItemGroup;
+import net.mcreator.galvanadimensions.world.dimension.JhamirDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same behaviour as the other portal items, only with the Jhamir portal: builds on the clicked
+ * face and uses one durability.
+ */
+public class JhamirDimensionItem extends Item {
+	@ObjectHolder("galvana_dimensions:jhamir_dimension")
+	public static final Item block = null;
+
+	public JhamirDimensionItem() {
+		super(new Item.Properties().func_200916_a(GalvanadimensionstabItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The portal goes in the block next to the clicked face.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		World world = context.func_195991_k();
+		// Stops before any change when the player may not edit the target spot.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		boolean success = false;
+		// Builds only in air; durability is spent only when the build succeeds.
+		if (world.func_175623_d(pos)) {
+			JhamirDimensionDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, (c) -> c.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+}
