@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for the game's IItemProvider: what an item stack can be made of.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	/** asItem */
+	Item func_199767_j();
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for the game's Features: the heightmap placement.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class Features {
+	public static class Placements {
+		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>();
+	}
+}

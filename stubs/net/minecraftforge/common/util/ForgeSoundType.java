@@ -1,0 +1,13 @@
+// Stand-in (stubs/) for Forge's ForgeSoundType; the stand-in plays no sound.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeSoundType extends SoundType {
+	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
+			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
+	}
+}
