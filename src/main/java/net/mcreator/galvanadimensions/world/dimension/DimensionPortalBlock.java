@@ -86,11 +86,13 @@ public class DimensionPortalBlock extends Block {
 
 	/** The last empty place walking from pos toward way before a frame block; null at anything else or past 21. */
 	private BlockPos lastEmpty(World world, BlockPos pos, Direction way) {
-		for (int i = 0; i <= 21; i++, pos = pos.func_177972_a(way)) {
-			if (isFrame(world, pos.func_177972_a(way)))
+		for (int i = 0; i <= 21; i++) {
+			BlockPos next = pos.func_177972_a(way);
+			if (isFrame(world, next))
 				return pos;
-			if (!world.func_175623_d(pos.func_177972_a(way)))
+			if (!world.func_175623_d(next))
 				return null;
+			pos = next;
 		}
 		return null;
 	}
