@@ -40,6 +40,8 @@ class BiomesTest {
 				assertTrue(ForgeRegistries.SOUND_EVENTS.getKeys().stream().anyMatch(id -> ForgeRegistries.SOUND_EVENTS.getValue(id) == biome(surface[0]).ambience.ambientSound),
 						surface[0]);
 		}
+		for (String name : new String[]{"matrix_jungle", "matrix_desert", "matrix_ocean"})
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(Loaded.id(name)), biome(name).ambience.ambientSound, name);
 	}
 
 	@Test

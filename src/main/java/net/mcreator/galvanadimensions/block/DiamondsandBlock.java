@@ -21,7 +21,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Element for diamond sand, a falling block that lets light through.
+ * Element for diamond sand, a falling block that blocks light.
  */
 @GalvanaDimensionsModElements.ModElement.Tag
 public class DiamondsandBlock extends GalvanaDimensionsModElements.ModElement {

@@ -32,8 +32,8 @@ public class DiamondPorkchopItem extends GalvanaDimensionsModElements.ModElement
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Stacks to 62, epic rarity; eating restores 20 hunger at 0.3 saturation, may be eaten
-			// when not hungry and is eaten quickly.
+			// Stacks to 62, epic rarity; eating restores 20 hunger at 0.3 saturation, and it counts
+			// as meat.
 			super(new Item.Properties().func_200916_a(GalvanadimensionstabItemGroup.tab).func_200917_a(62).func_208103_a(Rarity.EPIC)
 					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			setRegistryName("diamond_porkchop");

@@ -72,8 +72,8 @@ public class ColliderCoreOnBlockRightClickedProcedure {
 				&& (world.func_180495_p(new BlockPos((x - 3), (y - 1), (z + 3))).func_177230_c() == Blocks.field_150484_ah)
 				&& (world.func_180495_p(new BlockPos((x - 3), (y - 1), (z - 3))).func_177230_c() == Blocks.field_150484_ah)) {
 			// Fills a disc 11 blocks above the core, radius 4 around it: every offset with dx
-			// squared plus dz squared of at most 17, except that at distance 4 only the four axis
-			// points are set. That gives 41 blocks in total. Flag 3 updates the neighbours and
+			// squared plus dz squared of at most 10, plus the four axis points at distance 4.
+			// That gives 41 blocks in total. Flag 3 updates the neighbours and
 			// sends the change to clients. Existing blocks are replaced without any check.
 			world.func_180501_a(new BlockPos(x, (y + 11), z), ColliderPortalBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), (y + 11), z), ColliderPortalBlock.block.func_176223_P(), 3);

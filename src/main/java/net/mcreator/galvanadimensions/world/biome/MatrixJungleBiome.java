@@ -57,7 +57,7 @@ public class MatrixJungleBiome extends GalvanaDimensionsModElements.ModElement {
 			if (biome == null) {
 				// -16777216 is 0xFF000000, opaque black; -1 is 0xFFFFFFFF, opaque white.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-1).func_235248_c_(-1).func_242539_d(-16777216).func_242540_e(-1).func_242541_f(-1)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvana_dimensions:matrix_ocean"))).func_235238_a_();
+						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvana_dimensions:matrix_jungle"))).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 								new SurfaceBuilderConfig(MatrixBlock1Block.block.func_176223_P(), MatrixBlock0Block.block.func_176223_P(), MatrixBlock0Block.block.func_176223_P())));
