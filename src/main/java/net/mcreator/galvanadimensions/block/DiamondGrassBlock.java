@@ -64,7 +64,7 @@ public class DiamondGrassBlock extends GalvanaDimensionsModElements.ModElement {
 				return dropsOriginal;
 			// Depends on DiamondDirtBlock being registered; its holder is null until then and the
 			// stack would not be valid.
-			return Collections.singletonList(new ItemStack(DiamondDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DiamondDirtBlock.block, 1));
 		}
 	}
 

@@ -14,7 +14,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -58,7 +57,7 @@ public class MatrixDesertBiome extends GalvanaDimensionsModElements.ModElement {
 				// -16777216 is 0xFF000000, opaque black, and -1 is 0xFFFFFFFF, opaque white, as
 				// packed ARGB ints.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-1).func_235248_c_(-1).func_242539_d(-16777216).func_242540_e(-1).func_242541_f(-1)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvana_dimensions:matrix_desert"))).func_235238_a_();
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvana_dimensions:matrix_desert"))).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 								new SurfaceBuilderConfig(MatrixBlock5Block.block.func_176223_P(), MatrixBlock0Block.block.func_176223_P(), MatrixBlock0Block.block.func_176223_P())));
@@ -100,7 +99,7 @@ public class MatrixDesertBiome extends GalvanaDimensionsModElements.ModElement {
 		public CustomCocoaTreeDecorator() {
 			// The 0.2 passed to the parent is its probability; the overriding method below applies
 			// its own 0.2 check.
-			super((float) 0.2f);
+			super(0.2f);
 		}
 
 		@Override
@@ -116,7 +115,7 @@ public class MatrixDesertBiome extends GalvanaDimensionsModElements.ModElement {
 				{
 					// The first log's Y is used as the base, so the list is expected to start at
 					// the lowest log; an empty list would throw here.
-					int i = ((BlockPos) logs.get(0)).func_177956_o();
+					int i = logs.get(0).func_177956_o();
 					logs.stream().filter((log) -> {
 						// Keeps logs up to 2 blocks above the base, so at most three trunk layers,
 						// Y offsets 0 to 2.

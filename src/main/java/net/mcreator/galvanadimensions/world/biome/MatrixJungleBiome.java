@@ -14,7 +14,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -57,7 +56,7 @@ public class MatrixJungleBiome extends GalvanaDimensionsModElements.ModElement {
 			if (biome == null) {
 				// -16777216 is 0xFF000000, opaque black; -1 is 0xFFFFFFFF, opaque white.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-1).func_235248_c_(-1).func_242539_d(-16777216).func_242540_e(-1).func_242541_f(-1)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvana_dimensions:matrix_jungle"))).func_235238_a_();
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvana_dimensions:matrix_jungle"))).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 								new SurfaceBuilderConfig(MatrixBlock1Block.block.func_176223_P(), MatrixBlock0Block.block.func_176223_P(), MatrixBlock0Block.block.func_176223_P())));
@@ -96,7 +95,7 @@ public class MatrixJungleBiome extends GalvanaDimensionsModElements.ModElement {
 		public CustomCocoaTreeDecorator() {
 			// The 0.2 passed to the parent is its probability; the overriding method below applies
 			// its own 0.2 check.
-			super((float) 0.2f);
+			super(0.2f);
 		}
 
 		@Override
@@ -111,7 +110,7 @@ public class MatrixJungleBiome extends GalvanaDimensionsModElements.ModElement {
 			if (random.nextFloat() < 0.2F) {
 				{
 					// The first log's Y is used as the base; an empty log list would throw here.
-					int i = ((BlockPos) logs.get(0)).func_177956_o();
+					int i = logs.get(0).func_177956_o();
 					logs.stream().filter((log) -> {
 						// Keeps logs within 2 blocks of the base, up to three layers.
 						return log.func_177956_o() - i <= 2;

@@ -13,7 +13,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -65,7 +64,7 @@ public class MatrixOceanBiome extends GalvanaDimensionsModElements.ModElement {
 			// looked up by name at registration time, so it must already be registered.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-1)
 					.func_235248_c_(-1).func_242539_d(-16777216).func_242540_e(-1).func_242541_f(-1).func_235241_a_(
-							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvana_dimensions:matrix_ocean")))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvana_dimensions:matrix_ocean")))
 					.func_235238_a_();
 			// All three surface layers use the same MatrixBlock6 state, so the surface and the
 			// layers under it look the same. MatrixBlock6Block.block must already exist when this

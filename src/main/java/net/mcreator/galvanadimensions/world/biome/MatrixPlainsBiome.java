@@ -18,7 +18,6 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -79,8 +78,8 @@ public class MatrixPlainsBiome extends GalvanaDimensionsModElements.ModElement {
 			// playing.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-1)
 					.func_235248_c_(-1).func_242539_d(-16777216).func_242540_e(-1).func_242541_f(-1).func_235241_a_(
-							(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvana_dimensions:forest_ambience")))
-					.func_235240_a_(new BackgroundMusicSelector((SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvana_dimensions:matrix_calculating")), 12000, 24000, true))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvana_dimensions:forest_ambience")))
+					.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvana_dimensions:matrix_calculating")), 12000, 24000, true))
 					.func_235238_a_();
 
 			// MatrixBlock1 is the top layer and MatrixBlock0 fills the layers beneath it. Both

@@ -13,9 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -36,25 +34,25 @@ public class DimandiaDimension extends GalvanaDimensionsModElements.ModElement {
 		// biomes' surface builders, so that carving can cut through this dimension's terrain.
 		Set<Block> replaceableBlocks = new HashSet<>();
 		replaceableBlocks.add(DiamondStoneBlock.block);
-		// Each lookup assumes the biome is registered; if it is missing, the cast chain throws and
+		// Each lookup assumes the biome is registered; if it is missing, the call chain throws and
 		// setup fails here.
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("galvana_dimensions:diamond_forest"))).func_242440_e().func_242500_d().get()).func_215452_a()
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("galvana_dimensions:diamond_forest")).func_242440_e().func_242500_d().get().func_215452_a()
 				.func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("galvana_dimensions:diamond_forest"))).func_242440_e().func_242500_d().get()).func_215452_a()
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("galvana_dimensions:diamond_forest")).func_242440_e().func_242500_d().get().func_215452_a()
 				.func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("galvana_dimensions:diamond_plains"))).func_242440_e().func_242500_d().get()).func_215452_a()
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("galvana_dimensions:diamond_plains")).func_242440_e().func_242500_d().get().func_215452_a()
 				.func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("galvana_dimensions:diamond_plains"))).func_242440_e().func_242500_d().get()).func_215452_a()
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("galvana_dimensions:diamond_plains")).func_242440_e().func_242500_d().get().func_215452_a()
 				.func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("galvana_dimensions:diamond_desert"))).func_242440_e().func_242500_d().get()).func_215452_a()
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("galvana_dimensions:diamond_desert")).func_242440_e().func_242500_d().get().func_215452_a()
 				.func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("galvana_dimensions:diamond_desert"))).func_242440_e().func_242500_d().get()).func_215452_a()
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("galvana_dimensions:diamond_desert")).func_242440_e().func_242500_d().get().func_215452_a()
 				.func_204109_b().func_177230_c());
 		// Deferred to run on the main thread after parallel setup, so the biome and block lookups
 		// above and the carver fields are settled before the sets are swapped.
