@@ -29,9 +29,6 @@ public class MatrixItem extends Item {
 		// Aims at the block next to the clicked face.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		World world = context.func_195991_k();
 		// Stops early when the player cannot edit the target.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
