@@ -114,22 +114,22 @@ public class MatrixDesertBiome extends GalvanaDimensionsModElements.ModElement {
 			if (random.nextFloat() < 0.2F) {
 				// The first log's Y is used as the base, so the list is expected to start at
 				// the lowest log; an empty list would throw here.
-				int i = logs.get(0).func_177956_o();
+				int yPos = logs.get(0).func_177956_o();
 				logs.stream().filter((log) -> {
 					// Keeps logs up to 2 blocks above the base, so at most three trunk layers,
 					// Y offsets 0 to 2.
-					return log.func_177956_o() - i <= 2;
+					return log.func_177956_o() - yPos <= 2;
 				}).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side gets an independent one-in-four chance.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction orientation = direction.func_176734_d();
+							BlockPos orientedPos = pos.func_177982_a(orientation.func_82601_c(), 0, orientation.func_82599_e());
 							// Only air positions are set, so existing blocks beside the trunk
 							// are left alone.
-							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+							if (Feature.func_236297_b_(world, orientedPos)) {
+								BlockState state = Blocks.field_150350_a.func_176223_P();
+								this.func_227423_a_(world, orientedPos, state, changedBlocks, box);
 							}
 						}
 					}
